@@ -161,7 +161,7 @@ public class PressureActivity extends AppCompatActivity {
         } else if (this.selectedItem.equals("atmosphere") && this.selectedItem2.equals("pascal")) {
             this.catchNumber = Double.parseDouble(this.inputfield.getText().toString());
             this.inputfield.setText(String.valueOf(this.catchNumber * this.atmpa));
-        } else if (this.selectedItem.equals("atmosphere") && this.selectedItem2.equals("pound force per square inch")) {
+        } else if (this.selectedItem.equals("atmosphere") && this.selectedItem2.equals("pound per square inch")) {
             this.catchNumber = Double.parseDouble(this.inputfield.getText().toString());
             this.inputfield.setText(String.valueOf(this.catchNumber * this.atmpf));
         } else if (this.selectedItem.equals("atmosphere") && this.selectedItem2.equals("torr")) {
@@ -173,7 +173,7 @@ public class PressureActivity extends AppCompatActivity {
         } else if (this.selectedItem.equals("bar") && this.selectedItem2.equals("pascal")) {
             this.catchNumber = Double.parseDouble(this.inputfield.getText().toString());
             this.inputfield.setText(String.valueOf(this.catchNumber * this.bapa));
-        } else if (this.selectedItem.equals("bar") && this.selectedItem2.equals("pound force per square inch")) {
+        } else if (this.selectedItem.equals("bar") && this.selectedItem2.equals("pound per square inch")) {
             this.catchNumber = Double.parseDouble(this.inputfield.getText().toString());
             this.inputfield.setText(String.valueOf(this.catchNumber * this.bapf));
         } else if (this.selectedItem.equals("bar") && this.selectedItem2.equals("torr")) {
@@ -212,7 +212,7 @@ public class PressureActivity extends AppCompatActivity {
         } else if (this.selectedItem.equals("torr") && this.selectedItem2.equals("pascal")) {
             this.catchNumber = Double.parseDouble(this.inputfield.getText().toString());
             this.inputfield.setText(String.valueOf(this.catchNumber * this.topa));
-        } else if (this.selectedItem.equals("torr") && this.selectedItem2.equals("pound force per square inch")) {
+        } else if (this.selectedItem.equals("torr") && this.selectedItem2.equals("pound per square inch")) {
             this.catchNumber = Double.parseDouble(this.inputfield.getText().toString());
             this.inputfield.setText(String.valueOf(this.catchNumber * this.topf));
         }
