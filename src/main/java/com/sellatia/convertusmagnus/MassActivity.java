@@ -64,7 +64,7 @@ public class MassActivity extends AppCompatActivity {
     //microgram
     double umgm = 1 * 0.000001D;
     double umkg = 1 * 0.000000001D;
-    double ummg = 1 * 1000.0D;
+    double ummg = 1 * 0.001D;
     double umpo = 1 * 0.00000000220462500284D;
     double umto = 1 * 0.000000000001D;
     double umou = 1 * 0.000000035274D;
