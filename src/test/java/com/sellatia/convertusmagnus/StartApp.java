@@ -18,15 +18,19 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
-    @Test
-    public void start() throws Exception {
+    /** Starts the activity that the manifest names as launcher, as a device's home screen does. */
+    static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity home = Robolectric.buildActivity(launcher, launch).setup().visible().get();
+        return Robolectric.buildActivity(launcher, launch).setup().visible().get();
+    }
 
-        System.out.println("Started " + launcher.getSimpleName() + ": " + home.getTitle());
+    @Test
+    public void start() throws Exception {
+        Activity home = launch();
+        System.out.println("Started " + home.getClass().getSimpleName() + ": " + home.getTitle());
         ListView list = home.findViewById(R.id.listofmes);
         for (int i = 0; i < list.getCount(); i++) {
             System.out.println("  " + list.getItemAtPosition(i));
