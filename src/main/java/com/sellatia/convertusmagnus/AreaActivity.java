@@ -180,9 +180,10 @@ public class AreaActivity extends MainActivity {
      * Public with one View parameter, the shape android:onClick needs. Picks the factor by the
      * exact (from, to) pair. Each pair appears once, so the order of branches does not change the
      * result. Empty or non-numeric text makes parseDouble throw NumberFormatException, which is
-     * not caught here. Text such as "1e3", " 2 " or "NaN" parses.
+     * caught here and shown as "not a number". Text such as "1e3", " 2 " or "NaN" parses.
      */
     public void convert(View view) {
+        try {
         // Only acre to acre gets this message; another same-unit pair such as hectare to hectare
         // matches no branch and shows "not valid". In both cases the input field is left as it
         // was.
@@ -444,5 +445,9 @@ public class AreaActivity extends MainActivity {
         }
         else
         { Toast.makeText(this,"not valid", Toast.LENGTH_SHORT).show();}
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text: the field keeps it, and a message says so.
+            Toast.makeText(this, "not a number", Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -133,11 +133,13 @@ public class EnergyActivity extends AppCompatActivity {
     /**
      * Reads the field, multiplies it by the factor for the selected pair and writes the result
      * back into the same field. A second press therefore converts the already converted value
-     * again. An empty or non-numeric entry makes Double.parseDouble throw NumberFormatException.
+     * again. An empty or non-numeric entry makes Double.parseDouble throw NumberFormatException,
+     * which is caught and shown as "not a number".
      * The method is public and takes one View parameter, the form an android:onClick handler
      * needs.
      */
     public void convert(View view){
+        try {
         // The first branch whose source and target both match wins. Each pair appears only once,
         // so the order of the branches does not change the result.
         if(selectedItem.equals("calorie") && selectedItem2.equals("calorie")){
@@ -204,6 +206,10 @@ public class EnergyActivity extends AppCompatActivity {
         }else if (selectedItem.equals("kilocalorie") && selectedItem2.equals("kilojoule")){
             catchNumber = Double.parseDouble(inputfield.getText().toString());
             inputfield.setText(String.valueOf(catchNumber * kcakjo));
+        }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text: the field keeps it, and a message says so.
+            Toast.makeText(this, "not a number", Toast.LENGTH_SHORT).show();
         }
 
 

@@ -418,6 +418,7 @@ public class LengthActivity extends AppCompatActivity {
 
     // runs when the convert button is clicked; the result replaces the text of the input field
     public void convert(View view) {
+        try {
 
         // Must stay public with a single View parameter so a layout onClick binding can find it by
         // name. Exactly one branch runs per click, chosen by the two spinner texts. Each ordered
@@ -435,7 +436,7 @@ public class LengthActivity extends AppCompatActivity {
 
             // Double.parseDouble ignores surrounding whitespace and accepts a sign, a decimal
             // point, exponent forms such as "1e5", and the words "NaN" and "Infinity". Empty or
-            // other text throws NumberFormatException, and nothing in convert catches it. A
+            // other text throws NumberFormatException, which convert catches with a message. A
             // negative value keeps its sign after multiplying, and 0 gives 0.0.
             catchNumber = Double.parseDouble(inputfield.getText().toString());
             // String.valueOf writes E notation for magnitudes below 1e-3 or at 1e7 and above, so 2
@@ -1370,6 +1371,10 @@ public class LengthActivity extends AppCompatActivity {
 
             catchNumber = Double.parseDouble(inputfield.getText().toString());
             inputfield.setText(String.valueOf(catchNumber * nmum));
+        }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text: the field keeps it, and a message says so.
+            Toast.makeText(this, "not a number", Toast.LENGTH_SHORT).show();
         }
 
 

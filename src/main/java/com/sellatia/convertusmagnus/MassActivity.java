@@ -171,10 +171,12 @@ public class MassActivity extends AppCompatActivity {
      * Reads the field, multiplies it by the factor for the selected pair and writes the result
      * back into the same field. A second press therefore converts the converted value again: 1 kg
      * becomes 1000.0 g, then 1000000.0 mg if "gram" is then chosen as the source. An empty or
-     * non-numeric entry makes Double.parseDouble throw NumberFormatException. The method is public
+     * non-numeric entry makes Double.parseDouble throw NumberFormatException, which is caught and
+     * shown as "not a number". The method is public
      * and takes one View parameter, the form an android:onClick handler needs.
      */
     public void convert(View view) {
+        try {
         // For this pair only a toast appears, and the field keeps its text.
         if (selectedItem.equals("gram") && selectedItem2.equals("gram")) {
             Toast.makeText(this, "the one and the same", Toast.LENGTH_SHORT).show();
@@ -306,6 +308,10 @@ public class MassActivity extends AppCompatActivity {
         }else if (selectedItem.equals("pound") && selectedItem2.equals("ton")) {
             catchNumber = Double.parseDouble(inputfield.getText().toString());
             inputfield.setText(String.valueOf(catchNumber * poto));
+        }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text: the field keeps it, and a message says so.
+            Toast.makeText(this, "not a number", Toast.LENGTH_SHORT).show();
         }
 
 

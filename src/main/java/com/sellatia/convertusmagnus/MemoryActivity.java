@@ -208,6 +208,7 @@ public class MemoryActivity extends AppCompatActivity {
      * below. A pair not listed leaves the field and the toast untouched.
      */
     public void convert(View view){
+        try {
         // Same unit on both sides: only a toast is shown. The input is not parsed, so even empty
         // or non-numeric text causes no exception here.
         if (selectedItem.equals("byte") && selectedItem2.equals("byte")) {
@@ -462,6 +463,10 @@ public class MemoryActivity extends AppCompatActivity {
             // Last listed pair. The branches cover every ordered pair of the nine units except
             // same-unit pairs other than byte to byte.
             inputfield.setText(String.valueOf(catchNumber * zettabyteToYottabyte));
+        }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text: the field keeps it, and a message says so.
+            Toast.makeText(this, "not a number", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -141,6 +141,7 @@ public class PressureActivity extends AppCompatActivity {
 
     // The convertion algorithm method.
     public void convert(View view) {
+        try {
         // Picks one branch by the exact from/to pair. The result replaces the input text, so
         // pressing again converts the new value once more. A pair with no branch leaves the field
         // unchanged and shows nothing.
@@ -152,7 +153,7 @@ public class PressureActivity extends AppCompatActivity {
 
         } else if (this.selectedItem.equals("atmosphere") && this.selectedItem2.equals("bar")) {
             // Empty or non-numeric text makes parseDouble throw NumberFormatException, which is
-            // not caught here; exponent input such as 1e5 is accepted.
+            // caught below; exponent input such as 1e5 is accepted.
             this.catchNumber = Double.parseDouble(this.inputfield.getText().toString());
             // Example: 2 atm × 1.01325 = 2.0265 bar. String.valueOf prints very small or very
             // large results in exponent form, like 1.0E-5, which parseDouble reads back on the
@@ -215,6 +216,10 @@ public class PressureActivity extends AppCompatActivity {
         } else if (this.selectedItem.equals("torr") && this.selectedItem2.equals("pound per square inch")) {
             this.catchNumber = Double.parseDouble(this.inputfield.getText().toString());
             this.inputfield.setText(String.valueOf(this.catchNumber * this.topf));
+        }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text: the field keeps it, and a message says so.
+            Toast.makeText(this, "not a number", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -141,6 +141,7 @@ public class SpeedActivity extends AppCompatActivity {
 
     // The convertion algorithm method.
     public void convert(View view) {
+        try {
         // Chooses a branch by exact from/to pair. Output overwrites the input, so a second press
         // converts the converted value again; an unmatched pair changes nothing and shows no
         // message.
@@ -151,8 +152,8 @@ public class SpeedActivity extends AppCompatActivity {
             Toast.makeText(this, "the one and the same", Toast.LENGTH_SHORT).show();
 
         } else if (this.selectedItem.equals("feet per second") && this.selectedItem2.equals("kilometer per hour")) {
-            // parseDouble throws NumberFormatException on empty or non-numeric text, which nothing
-            // here catches; leading and trailing spaces are trimmed before parsing.
+            // parseDouble throws NumberFormatException on empty or non-numeric text, which is
+            // caught below; leading and trailing spaces are trimmed before parsing.
             this.catchNumber = Double.parseDouble(this.inputfield.getText().toString());
             // Example: 100 ft/s × 1.09728 = 109.728 km/h.
             this.inputfield.setText(String.valueOf(this.catchNumber * this.ftskmh));
@@ -213,6 +214,10 @@ public class SpeedActivity extends AppCompatActivity {
         } else if (this.selectedItem.equals("mile per hour") && this.selectedItem2.equals("meter per second")) {
             this.catchNumber = Double.parseDouble(this.inputfield.getText().toString());
             this.inputfield.setText(String.valueOf(this.catchNumber * this.milhms));
+        }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text: the field keeps it, and a message says so.
+            Toast.makeText(this, "not a number", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -109,6 +109,7 @@ public class TemperatureActivity extends AppCompatActivity {
 
     // The convertion algorithm method.
     public void convert(View view) {
+        try {
         // Branches match exact from/to names; both spinner texts must be set, and an unmatched
         // pair leaves the field unchanged. Only celsius/celsius shows a message.
         if (this.selectedItem.equals("celsius") && this.selectedItem2.equals("celsius")) {
@@ -138,6 +139,10 @@ public class TemperatureActivity extends AppCompatActivity {
             this.catchNumber = Double.parseDouble(this.inputfield.getText().toString());
             // Reverse order of the fahrenheit-to-kelvin step: 273.15 × 9/5 - 459.67 = 32 °F.
             this.inputfield.setText(String.valueOf(this.catchNumber * 9.0 / 5.0 - this.fehkel));
+        }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text: the field keeps it, and a message says so.
+            Toast.makeText(this, "not a number", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -354,6 +354,7 @@ double  deye = 10;
      * expects both spinner listeners to have set their fields before the first click.
      */
     public void convert(View view) {
+        try {
         // For century to century, only a toast is shown; the field is not parsed or rewritten.
         if (selectedItem.equals("century") && selectedItem2.equals("century"))
         {
@@ -370,7 +371,7 @@ double  deye = 10;
         {
 
             // Double.parseDouble rejects empty or non-numeric text by throwing
-            // NumberFormatException, and nothing in convert catches it. Surrounding whitespace is
+            // NumberFormatException, which convert catches and reports. Surrounding whitespace is
             // trimmed, and exponent forms like 2e3 are accepted. Every branch below repeats this
             // parse-then-multiply pair, changing only the factor field.
             catchNumber = Double.parseDouble(inputfield.getText().toString());
@@ -1241,6 +1242,10 @@ double  deye = 10;
                 catchNumber = Double.parseDouble(inputfield.getText().toString());
                 inputfield.setText(String.valueOf(catchNumber* yewe));
             }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text: the field keeps it, and a message says so.
+            Toast.makeText(this, "not a number", Toast.LENGTH_SHORT).show();
+        }
 
     }
 }

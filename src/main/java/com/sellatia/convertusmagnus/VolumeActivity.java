@@ -308,6 +308,7 @@ public class VolumeActivity extends AppCompatActivity {
     public void convert(View view)
 
     {
+        try {
 
         // Both selections are compared by exact, case-sensitive text. Every label string here must
         // match the spinner entries character for character, or its branch is never taken. This
@@ -731,6 +732,10 @@ public class VolumeActivity extends AppCompatActivity {
             // teaspoon to teaspoon, falls through every branch without changing the field.
             catchNumber = Double.parseDouble(inputfield.getText().toString());
             inputfield.setText(String.valueOf(catchNumber*tesptasp)); }
+        } catch (NumberFormatException e) {
+            // Empty or non-numeric text: the field keeps it, and a message says so.
+            Toast.makeText(this, "not a number", Toast.LENGTH_SHORT).show();
+        }
 
     }
 

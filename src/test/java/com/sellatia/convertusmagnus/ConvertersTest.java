@@ -47,56 +47,74 @@ public class ConvertersTest {
         return field.getText().toString();
     }
 
+    /** An empty field is left as it is, with a message instead of a crash. */
+    private static void assertNotANumber(String shown) {
+        assertEquals("", shown);
+        assertEquals("not a number", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void area() {
         assertEquals("4.04686", convert(AreaActivity.class, "acre", "hectare", "10"));
+        assertNotANumber(convert(AreaActivity.class, "acre", "hectare", ""));
     }
 
     @Test
     public void memory() {
         assertEquals("1.5", convert(MemoryActivity.class, "byte", "kilobyte", "1500"));
+        assertNotANumber(convert(MemoryActivity.class, "byte", "kilobyte", ""));
     }
 
     @Test
     public void energy() {
         assertEquals("8.368", convert(EnergyActivity.class, "calorie", "joule", "2"));
+        assertNotANumber(convert(EnergyActivity.class, "calorie", "joule", ""));
     }
 
     @Test
     public void length() {
         assertEquals("3000.0", convert(LengthActivity.class, "kilometer", "meter", "3"));
+        assertNotANumber(convert(LengthActivity.class, "kilometer", "meter", ""));
     }
 
     @Test
     public void massMicrogramToMilligram() {
         assertEquals("5.0", convert(MassActivity.class, "microgram", "milligram", "5000"));
+        assertNotANumber(convert(MassActivity.class, "microgram", "milligram", ""));
     }
 
     @Test
     public void pressureAtmosphereToPoundPerSquareInch() {
         assertEquals("29.3918",
                 convert(PressureActivity.class, "atmosphere", "pound per square inch", "2"));
+        assertNotANumber(
+                convert(PressureActivity.class, "atmosphere", "pound per square inch", ""));
     }
 
     @Test
     public void speed() {
         assertEquals("36.0",
                 convert(SpeedActivity.class, "meter per second", "kilometer per hour", "10"));
+        assertNotANumber(
+                convert(SpeedActivity.class, "meter per second", "kilometer per hour", ""));
     }
 
     @Test
     public void temperature() {
         assertEquals("212.0", convert(TemperatureActivity.class, "celsius", "fahrenheit", "100"));
+        assertNotANumber(convert(TemperatureActivity.class, "celsius", "fahrenheit", ""));
     }
 
     @Test
     public void time() {
         assertEquals("48.0", convert(TimeActivity.class, "day", "hour", "2"));
+        assertNotANumber(convert(TimeActivity.class, "day", "hour", ""));
     }
 
     @Test
     public void volume() {
         assertEquals("16.0", convert(VolumeActivity.class, "gallon", "pint", "2"));
+        assertNotANumber(convert(VolumeActivity.class, "gallon", "pint", ""));
     }
 
     @Test
