@@ -35,7 +35,7 @@ public class PressureActivity extends AppCompatActivity {
      * round trip drifts away from the starting value.
      */
     double baatm = 0.986923;
-    double bapa = 99999.972975;
+    double bapa = 100000;
     double bapf = 14.5038;
     double bato = 750.062;
 
