@@ -140,9 +140,9 @@ public class AreaActivity extends MainActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // Assign variables to the two spinners.
-        Spinner areaspinner1 = (Spinner) findViewById(R.id.AreaSpinner1);
-        Spinner areaspinner2 = (Spinner) findViewById(R.id.AreaSpinner2);
-        Button button = (Button) findViewById(R.id.convert);
+        Spinner areaspinner1 = findViewById(R.id.AreaSpinner1);
+        Spinner areaspinner2 = findViewById(R.id.AreaSpinner2);
+        Button button = findViewById(R.id.convert);
         // Linking inputfield to layout.
         inputfield = findViewById(R.id.inputField);
 

@@ -88,7 +88,7 @@ public class EnergyActivity extends AppCompatActivity {
 
         //ADS
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -97,10 +97,10 @@ public class EnergyActivity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 
-        final Spinner areaspinner1 = (Spinner) findViewById(R.id.AreaSpinner1);
-        final Spinner areaspinner2 = (Spinner) findViewById(R.id.AreaSpinner2);
-        Button button = (Button) findViewById(R.id.convert);
-        inputfield = (EditText) findViewById(R.id.inputField);
+        final Spinner areaspinner1 = findViewById(R.id.AreaSpinner1);
+        final Spinner areaspinner2 = findViewById(R.id.AreaSpinner2);
+        Button button = findViewById(R.id.convert);
+        inputfield = findViewById(R.id.inputField);
 
         // A Spinner reports its initial selection through onItemSelected once it is laid out, so
         // both labels are normally set before the button is pressed. Until that first report they

@@ -367,8 +367,8 @@ public class LengthActivity extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this); // creates the interstitial ad
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        Spinner areaspinner1=(Spinner)findViewById(R.id.AreaSpinner1);
-        Spinner areaspinner2=(Spinner)findViewById(R.id.AreaSpinner2);
+        Spinner areaspinner1=findViewById(R.id.AreaSpinner1);
+        Spinner areaspinner2=findViewById(R.id.AreaSpinner2);
 
         final Button button = findViewById(R.id.convert);
         // convert both reads the number from this field and overwrites its text.

@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
         //ADMOB
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //popuped full screen ad
@@ -41,7 +41,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         // Row order comes from R.array.listitems, and onItemClick maps positions 0 to 9 by index.
         // Reordering or inserting entries in that array needs the same change in onItemClick.
         MesUnits = getResources().getStringArray(R.array.listitems);
-        listView = (ListView) findViewById(R.id.listofmes);
+        listView = findViewById(R.id.listofmes);
         // simple_list_item_1 shows each string as the text of a single-line row.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, MesUnits);
         listView.setAdapter(adapter);

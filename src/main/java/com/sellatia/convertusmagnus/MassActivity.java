@@ -125,7 +125,7 @@ public class MassActivity extends AppCompatActivity {
 
         //ADS
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -133,11 +133,11 @@ public class MassActivity extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        inputfield = (EditText) findViewById(R.id.inputField);
+        inputfield = findViewById(R.id.inputField);
 
-        Spinner areaspinner1 = (Spinner) findViewById(R.id.AreaSpinner1);
-        Spinner areaspinner2 = (Spinner) findViewById(R.id.AreaSpinner2);
-        Button button = (Button) findViewById(R.id.convert);
+        Spinner areaspinner1 = findViewById(R.id.AreaSpinner1);
+        Spinner areaspinner2 = findViewById(R.id.AreaSpinner2);
+        Button button = findViewById(R.id.convert);
 
         // A Spinner reports its initial selection through onItemSelected once laid out, so the
         // label is normally set before the button is pressed. Until that first report it stays

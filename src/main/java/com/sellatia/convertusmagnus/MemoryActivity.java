@@ -5,7 +5,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -149,7 +148,7 @@ public class MemoryActivity extends AppCompatActivity {
 
         // The banner's load request is sent as soon as the activity is created, independent of any
         // conversion.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -159,12 +158,12 @@ public class MemoryActivity extends AppCompatActivity {
 
         // Both spinners supply the unit strings that convert compares. The ids come from
         // activity_memory.
-        Spinner areaspinner1 = (Spinner) findViewById(R.id.AreaSpinner1);
-        Spinner areaspinner2 = (Spinner) findViewById(R.id.AreaSpinner2);
-        Button button = (Button) findViewById(R.id.convert);
+        Spinner areaspinner1 = findViewById(R.id.AreaSpinner1);
+        Spinner areaspinner2 = findViewById(R.id.AreaSpinner2);
+        Button button = findViewById(R.id.convert);
         // Kept as a field because convert reads the input from it and writes the result back into
         // it.
-        inputfield = (EditText) findViewById(R.id.inputField);
+        inputfield = findViewById(R.id.inputField);
 
 
         // Stores the source unit whenever the first spinner's selection changes.

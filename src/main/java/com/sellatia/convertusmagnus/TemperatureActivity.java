@@ -60,7 +60,7 @@ public class TemperatureActivity extends AppCompatActivity {
                 "ca-app-pub-0000000000000000~0000000000");
 
         //get the AdView placeholder from the layout
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         //make a request to load the adds
         AdRequest adRequest = new AdRequest.Builder().build();
         //load the admob ads into the placeholder in our activity
@@ -70,14 +70,14 @@ public class TemperatureActivity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         // Connect spinner objects (dropdown menu) from layout.
-        Spinner areaspinner1 = (Spinner) findViewById(R.id.AreaSpinner1);
-        Spinner areaspinner2 = (Spinner) findViewById(R.id.AreaSpinner2);
+        Spinner areaspinner1 = findViewById(R.id.AreaSpinner1);
+        Spinner areaspinner2 = findViewById(R.id.AreaSpinner2);
 
         // Connect button objects from layout.
-        Button button = (Button) findViewById(R.id.convert);
+        Button button = findViewById(R.id.convert);
 
         // Connect field objects from layout.
-        inputfield = (EditText) findViewById(R.id.inputField);
+        inputfield = findViewById(R.id.inputField);
 
 
         // onItemSelected methods to capture the selected values of the (from) and (to) drop down menus.

@@ -294,18 +294,18 @@ double  deye = 10;
         setContentView(R.layout.activity_time);
         // The Mobile Ads SDK is initialized before the banner request at loadAd.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // interstitial ad
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        final Spinner areaspinner1 = (Spinner) findViewById(R.id.AreaSpinner1);
-        final Spinner areaspinner2 = (Spinner) findViewById(R.id.AreaSpinner2);
-        final Button button = (Button) findViewById(R.id.convert);
+        final Spinner areaspinner1 = findViewById(R.id.AreaSpinner1);
+        final Spinner areaspinner2 = findViewById(R.id.AreaSpinner2);
+        final Button button = findViewById(R.id.convert);
         // Stored in a field so convert can read from and write to it after onCreate returns.
-        inputfield= (EditText) findViewById(R.id.inputField);
+        inputfield= findViewById(R.id.inputField);
 
 
         // item selected by the users => spinner 1

@@ -251,7 +251,7 @@ public class VolumeActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // Looks up the banner declared in activity_volume and starts loading it with a default
         // request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -260,12 +260,12 @@ public class VolumeActivity extends AppCompatActivity {
 
         // The first spinner supplies the source unit and the second the target unit, matching the
         // order of the checks in convert.
-        Spinner areaspinner1 = (Spinner) findViewById(R.id.AreaSpinner1);
-        Spinner areaspinner2 = (Spinner) findViewById(R.id.AreaSpinner2);
+        Spinner areaspinner1 = findViewById(R.id.AreaSpinner1);
+        Spinner areaspinner2 = findViewById(R.id.AreaSpinner2);
 
-        Button button = (Button) findViewById(R.id.convert);
+        Button button = findViewById(R.id.convert);
         // Kept as a field so convert can both read the input and write the result.
-        inputfield = (EditText) findViewById(R.id.inputField);
+        inputfield = findViewById(R.id.inputField);
 
         // Only records the label. No conversion runs until convert is called.
         areaspinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
